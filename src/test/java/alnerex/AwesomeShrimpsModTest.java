@@ -1,0 +1,56 @@
+package alnerex;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+import static standin.Launcher.*;
+
+import alnerex.entity.ShrimpEntity;
+import alnerex.entity.ShrimpEntity.CustomEntity;
+import alnerex.item.RawShrimpItem;
+import java.util.*;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import org.junit.*;
+
+public class AwesomeShrimpsModTest {
+	World world = new World();
+	CustomEntity shrimp;
+
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		load(AwesomeShrimpsMod.class);
+	}
+
+	@Before
+	public void spawnShrimp() {
+		shrimp = (CustomEntity) spawnInWater(world);
+	}
+
+	@Test
+	public void registersShrimpRawShrimpAndEgg() {
+		Map<ResourceLocation, net.minecraft.item.Item> items = net.minecraftforge.registries.ForgeRegistries.ITEMS;
+		assertSame(RawShrimpItem.block, items.get(new ResourceLocation("awesome_shrimps:raw_shrimp")));
+		assertSame(ShrimpEntity.entity, ((net.minecraft.item.SpawnEggItem) items.get(new ResourceLocation("awesome_shrimps:shrimp_spawn_egg"))).type);
+	}
+
+	@Test
+	public void setupPlacesShrimpInWater() {
+		List<Object> placement = EntitySpawnPlacementRegistry.ENTRIES.get(ShrimpEntity.entity);
+		EntitySpawnPlacementRegistry.IPlacementPredicate rule = (EntitySpawnPlacementRegistry.IPlacementPredicate) placement.get(2);
+		assertEquals("[IN_WATER, MOTION_BLOCKING_NO_LEAVES, true, false]", asList(placement.get(0), placement.get(1), rule.test(null, world, new BlockPos(0, 0, 0)), rule.test(null, world, new BlockPos(0, 1, 0))).toString());
+	}
+
+	@Test
+	public void newShrimpHasItsAttributes() {
+		assertEquals(asList(3f, 0.6, 0.6), asList(shrimp.health, shrimp.func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233821_d_), shrimp.func_233637_b_(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get())));
+	}
+
+	@Test
+	public void onlyTheEightVanillaWatersGetSpawns() throws Exception {
+		for (String biome : "ocean river frozen_river frozen_ocean cold_ocean deep_cold_ocean lukewarm_ocean deep_ocean".split(" "))
+			assertEquals(" awesome_shrimps:shrimp x20 4-4", spawns(new ResourceLocation(biome)));
+		assertEquals("", spawns(new ResourceLocation("plains")) + spawns(new ResourceLocation("awesome_shrimps:ocean")) + spawns(null));
+	}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package com.mojang.blaze3d.vertex;
+public interface IVertexBuilder {
+	void box(float[] box);
+}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.entity.ai.attributes;
+public class Attribute {
+}

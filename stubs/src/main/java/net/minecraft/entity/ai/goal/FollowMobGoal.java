@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.entity.ai.goal;
+public class FollowMobGoal {
+	public FollowMobGoal(Object mob, double speed, float stopDistance, float areaSize) {}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.entity.ai.goal;
+public class RandomSwimmingGoal {
+	public RandomSwimmingGoal(Object creature, double speed, int chance) {}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.entity.ai.goal;
+public class RandomWalkingGoal {
+	public RandomWalkingGoal(Object creature, double speed) {}
+}

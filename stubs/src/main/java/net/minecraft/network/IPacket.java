@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.network;
+public interface IPacket<T> {
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.util;
+public class DamageSource {
+	public static DamageSource field_205132_u = new DamageSource();
+}

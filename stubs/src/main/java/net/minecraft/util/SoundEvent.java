@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.util;
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
+}

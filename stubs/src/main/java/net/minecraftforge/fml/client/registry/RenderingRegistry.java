@@ -1,0 +1,10 @@
+// stand-in
+package net.minecraftforge.fml.client.registry;
+import java.util.*;
+import java.util.function.Function;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.EntityType;
+public class RenderingRegistry {
+	public static Map<EntityType<?>, Function<Object, MobRenderer>> FACTORIES = new HashMap<>();
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<Object, MobRenderer> factory) { FACTORIES.put(type, factory); }
+}
