@@ -12,6 +12,7 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 import org.junit.*;
 
 public class AwesomeShrimpsModTest {
@@ -52,5 +53,30 @@ public class AwesomeShrimpsModTest {
 		for (String biome : "ocean river frozen_river frozen_ocean cold_ocean deep_cold_ocean lukewarm_ocean deep_ocean".split(" "))
 			assertEquals(" awesome_shrimps:shrimp x20 4-4", spawns(new ResourceLocation(biome)));
 		assertEquals("", spawns(new ResourceLocation("plains")) + spawns(new ResourceLocation("awesome_shrimps:ocean")) + spawns(null));
+	}
+
+	@Test
+	public void swimsTowardItsTargetAndStopsWithoutOne() {
+		CustomEntity other = (CustomEntity) spawnInWater(world);
+		shrimp.func_70661_as().func_75492_a(3, 4, 0, 2);
+		shrimp.func_70071_h_();
+		other.field_70765_h.func_75642_a(5, 5, 5, 1);
+		other.func_70071_h_();
+		world.entities.remove(other);
+		SpawnEntity packet = (SpawnEntity) shrimp.func_213297_N();
+		assertEquals(asList(-90f, 0.15f, 0.017f, 0f, true, ShrimpEntity.entity), asList(shrimp.field_70177_z, shrimp.speed, (float) shrimp.func_213322_ci().y, other.speed,
+				shrimp.func_205019_a(world), packet.type.clientFactory.apply(packet, world).type));
+	}
+
+	@Test
+	public void driesOutOfWaterAndDropsOneRawShrimp() {
+		alnerex.procedures.ShrimpOnEntityTickUpdateProcedure.executeProcedure(Collections.singletonMap("entity", shrimp));
+		String health = "";
+		for (int tick = 0; tick < 4; tick++, shrimp.func_70107_b(0, 1, 0)) {
+			shrimp.func_70071_h_();
+			health += shrimp.health + " ";
+		}
+		assertEquals("3.0 2.0 1.0 0.0 1 minecraft:entity.generic.death", health + world.drops.size() + " " + shrimp.func_184615_bR().getRegistryName());
+		assertSame(RawShrimpItem.block, world.drops.get(0).item);
 	}
 }

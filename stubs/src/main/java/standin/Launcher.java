@@ -34,5 +34,14 @@ public class Launcher {
 		System.out.println("registered " + ForgeRegistries.ENTITIES.keySet() + " " + ForgeRegistries.ITEMS.keySet());
 		for (int i = 1; i < args.length; i++)
 			System.out.println("spawns in " + args[i] + ":" + spawns(new ResourceLocation(args[i])));
+		World world = new World();
+		MobEntity shrimp = spawnInWater(world);
+		shrimp.func_70661_as().func_75492_a(3, 4, 0, 1);
+		for (int tick = 1; shrimp.health > 0; tick++) {
+			shrimp.func_70071_h_();
+			System.out.println("tick " + tick + ": y " + shrimp.func_226278_cu_() + ", speed " + shrimp.speed + ", health " + shrimp.health);
+			shrimp.func_70107_b(0, tick < 3 ? 0 : 1, 0);
+		}
+		world.drops.forEach(drop -> System.out.println("dropped " + drop.count + " " + drop.item.getRegistryName()));
 	}
 }
