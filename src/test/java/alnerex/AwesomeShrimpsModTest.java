@@ -8,6 +8,8 @@ import alnerex.entity.ShrimpEntity;
 import alnerex.entity.ShrimpEntity.CustomEntity;
 import alnerex.item.RawShrimpItem;
 import java.util.*;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -78,5 +80,15 @@ public class AwesomeShrimpsModTest {
 		}
 		assertEquals("3.0 2.0 1.0 0.0 1 minecraft:entity.generic.death", health + world.drops.size() + " " + shrimp.func_184615_bR().getRegistryName());
 		assertSame(RawShrimpItem.block, world.drops.get(0).item);
+	}
+
+	@Test
+	public void rendersTheModelWithItsTexture() throws Exception {
+		MobRenderer renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(ShrimpEntity.entity).apply(null);
+		assertEquals("0.5 awesome_shrimps:textures/camaron.png found, 16 boxes", renderer.shadowSize + " " + render(renderer));
+		List<ModelRenderer> parts = renderer.model.parts;
+		((alnerex.entity.renderer.ShrimpRenderer.Modelcustom_model) renderer.model).func_225597_a_(null, 0, 1, 0, 0, 45);
+		// Patas, Tail, Tail2 and Cosodearriba by the order the model builds them.
+		assertArrayEquals(new float[] {1, -1, -1, 0.785f}, new float[] {parts.get(2).field_78795_f, parts.get(5).field_78796_g, parts.get(3).field_78808_h, parts.get(1).field_78795_f}, 0.001f);
 	}
 }

@@ -1,5 +1,6 @@
 // stand-in
 package standin;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
@@ -29,6 +30,12 @@ public class Launcher {
 		world.water.add(new net.minecraft.util.math.BlockPos(0, 0, 0));
 		return (MobEntity) ForgeRegistries.ENTITIES.values().iterator().next().func_200721_a(world);
 	}
+	public static String render(MobRenderer renderer) {
+		String texture = renderer.func_110775_a(null).toString();
+		int[] boxes = {0};
+		renderer.model.func_225598_a_(null, box -> boxes[0]++, 0, 0, 1, 1, 1, 1);
+		return texture + (Launcher.class.getResource("/assets/" + texture.replace(':', '/')) == null ? " missing, " : " found, ") + boxes[0] + " boxes";
+	}
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		System.out.println("registered " + ForgeRegistries.ENTITIES.keySet() + " " + ForgeRegistries.ITEMS.keySet());
@@ -43,5 +50,6 @@ public class Launcher {
 			shrimp.func_70107_b(0, tick < 3 ? 0 : 1, 0);
 		}
 		world.drops.forEach(drop -> System.out.println("dropped " + drop.count + " " + drop.item.getRegistryName()));
+		System.out.println("texture " + render(net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(shrimp.type).apply(null)));
 	}
 }
