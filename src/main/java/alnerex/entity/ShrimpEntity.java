@@ -59,7 +59,7 @@ public class ShrimpEntity extends AwesomeShrimpsModElements.ModElement {
 	 * and renderer all use this same instance, so swapping it after registration would split them
 	 * apart. Client copies are tracked within 64 and updated every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 			.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("shrimp")
 			.setRegistryName("shrimp");
@@ -159,10 +159,10 @@ public class ShrimpEntity extends AwesomeShrimpsModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// dy becomes the vertical share of the direction. For example dx 3, dy 4,
 						// dz 0 gives length 5, so dy becomes 0.8.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Multiplying by 180/π turns the radian angle into degrees before the 90
 						// offset is applied.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90, 90);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Target speed is the requested modifier times the attribute set to 0.6 in
 						// the handler. A modifier of 1.0 aims at 0.6, which is approached with
@@ -192,7 +192,7 @@ public class ShrimpEntity extends AwesomeShrimpsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, 10, 5));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -201,18 +201,18 @@ public class ShrimpEntity extends AwesomeShrimpsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-				// Always exactly one raw shrimp, on top of whatever the superclass drops,
-				// regardless of looting.
-				this.func_199701_a_(new ItemStack(RawShrimpItem.block, (int) (1)));
+			// Always exactly one raw shrimp, on top of whatever the superclass drops,
+			// regardless of looting.
+			this.func_199701_a_(new ItemStack(RawShrimpItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public void func_70030_z() {
