@@ -7,16 +7,13 @@ import alnerex.procedures.ShrimpOnEntityTickUpdateProcedure;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -219,15 +216,11 @@ public class ShrimpEntity extends AwesomeShrimpsModElements.ModElement {
 			// Runs after the base tick. A fresh map each tick carries the keys the procedure
 			// reads: entity, x, y, z and world.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
-			dependencies.put("x", x);
-			dependencies.put("y", y);
-			dependencies.put("z", z);
+			dependencies.put("entity", this);
+			dependencies.put("x", this.func_226277_ct_());
+			dependencies.put("y", this.func_226278_cu_());
+			dependencies.put("z", this.func_226281_cx_());
 			dependencies.put("world", field_70170_p);
 			ShrimpOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
