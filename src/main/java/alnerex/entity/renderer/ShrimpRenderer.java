@@ -102,7 +102,6 @@ public class ShrimpRenderer {
 		}
 
 		@Override
-		
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
 			// Only top-level parts are drawn here. cube_r1 and cube_r2 render through their
@@ -120,14 +119,14 @@ public class ShrimpRenderer {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Legs and both tails follow one wave. The tails' -1 factor makes them swing opposite
+			// Legs and both tails follow one wave. The tails' minus sign makes them swing opposite
 			// to the legs, and a limbSwingAmount of 0 holds all three still.
-			this.Patas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Patas.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Tail.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// headPitch arrives in degrees. Dividing by 180/π converts it, so 45 becomes about
 			// 0.785 rad.
 			this.Cosodearriba.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Tail2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Tail2.field_78808_h = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
