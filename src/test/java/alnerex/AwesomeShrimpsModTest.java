@@ -34,7 +34,7 @@ public class AwesomeShrimpsModTest {
 	@Test
 	public void registersShrimpRawShrimpAndEgg() {
 		Map<ResourceLocation, net.minecraft.item.Item> items = net.minecraftforge.registries.ForgeRegistries.ITEMS;
-		assertSame(RawShrimpItem.block, items.get(new ResourceLocation("awesome_shrimps:raw_shrimp")));
+		assertSame(RawShrimpItem.item, items.get(new ResourceLocation("awesome_shrimps:raw_shrimp")));
 		assertSame(ShrimpEntity.entity, ((net.minecraft.item.SpawnEggItem) items.get(new ResourceLocation("awesome_shrimps:shrimp_spawn_egg"))).type);
 	}
 
@@ -79,7 +79,7 @@ public class AwesomeShrimpsModTest {
 			health += shrimp.health + " ";
 		}
 		assertEquals("3.0 2.0 1.0 0.0 1 minecraft:entity.generic.death", health + world.drops.size() + " " + shrimp.func_184615_bR().getRegistryName());
-		assertSame(RawShrimpItem.block, world.drops.get(0).item);
+		assertSame(RawShrimpItem.item, world.drops.get(0).item);
 	}
 
 	@Test

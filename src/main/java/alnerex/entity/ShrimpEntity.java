@@ -200,7 +200,7 @@ public class ShrimpEntity extends AwesomeShrimpsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always exactly one raw shrimp, on top of whatever the superclass drops,
 			// regardless of looting.
-			this.func_199701_a_(new ItemStack(RawShrimpItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawShrimpItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemGroup;
 
 @AwesomeShrimpsModElements.ModElement.Tag
 public class RawShrimpItem extends AwesomeShrimpsModElements.ModElement {
-	public static Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("raw_shrimp");
+	public static Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("raw_shrimp");
 
 	public RawShrimpItem(AwesomeShrimpsModElements instance) {
 		super(instance, 2);
@@ -15,6 +15,6 @@ public class RawShrimpItem extends AwesomeShrimpsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }
